@@ -190,6 +190,22 @@ public class LisInspecResultIntraday extends LisEntityBase implements Serializab
 	this.itemNameCn = itemNameCn;
     }
 
+    public void setItemCode(String itemCode) {
+	this.itemCode = itemCode;
+    }
+
+    public String getItemNameSx() {
+	return itemNameSx;
+    }
+
+    public void setItemNameSx(String itemNameSx) {
+	this.itemNameSx = itemNameSx;
+    }
+
+    public void setItemNameEn(String itemNameEn) {
+	this.itemNameEn = itemNameEn;
+    }
+
     @Column(name = "MODIFY_FLAG")
     private String modifyFlag;
 

@@ -215,7 +215,7 @@ public class CommonUtil {
 		if(str == null)
 			return "";
 		if (map == null)
-			map = (Map<String, String>) readObjectFromClassResource("com/cdxt/core/util/py.map");
+			map = (Map<String, String>) readObjectFromClassResource("app/core/util/py.map");
 		String result = "";
 		for (int i = 0; i < str.length(); i++) {
 			String str0 = null;

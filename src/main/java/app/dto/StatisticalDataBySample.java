@@ -1,0 +1,6 @@
+package app.dto;
+
+import java.io.Serializable;
+
+public class StatisticalDataBySample implements Serializable {
+}

@@ -1,0 +1,6 @@
+package app.dto;
+
+import java.io.Serializable;
+
+public class StatisticalDataBySection implements Serializable {
+}

@@ -1,0 +1,14 @@
+package app.entity.add;
+
+import app.entity.common.LisEntityBase;
+
+import java.io.Serializable;
+
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+@Entity
+@Table(name = "LIS_COMM_TD")
+public class LisCommTD extends LisEntityBase implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,14 @@
+package app.entity.add;
+
+import app.entity.common.LisEntityBase;
+
+import java.io.Serializable;
+
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+@Entity
+@Table(name = "LIS_ITEM_VALUE_CHANGE")
+public class LisItemValueChange extends LisEntityBase implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,6 @@
+package app.entity.common;
+
+import java.io.Serializable;
+
+public class SSOToken implements Serializable {
+}
