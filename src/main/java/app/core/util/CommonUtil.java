@@ -69,7 +69,7 @@ public class CommonUtil {
 		try {
 			MessageDigest instance = MessageDigest.getInstance("MD5");
 			instance.update(password.getBytes());
-			return password;
+			return byteToString(instance.digest());
 		} catch (NoSuchAlgorithmException ex) {
 			Logger.getLogger(CommonUtil.class.getName()).log(Level.INFO, (String) null, ex);
 		}
@@ -110,7 +110,7 @@ public class CommonUtil {
 	}
 
 	public static byte[] stringToByte(String s) {
-		String[] ss = s.split("::");
+		String[] ss = s.split(":");
 		byte[] bb = new byte[ss.length];
 		for (int i = 0; i < ss.length; i++) {
 			bb[i] = Byte.parseByte(ss[i]);

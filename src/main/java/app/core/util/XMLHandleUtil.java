@@ -1,7 +1,7 @@
 package app.core.util;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.io.StringBufferInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -288,7 +288,7 @@ public class XMLHandleUtil {
             e.printStackTrace();
         }
         try {
-            StringBufferInputStream in = new StringBufferInputStream(new String(smsResponseXml.getBytes(), "UTF-8"));
+            ByteArrayInputStream in = new ByteArrayInputStream(smsResponseXml.getBytes("UTF-8"));
 
             in.close();
             Document doc = reader.read(in);
