@@ -27,10 +27,10 @@ import app.entity.LisLog;
 public class LisExample {
 
 	/**
-	 * Hibernate configuration with every @Entity class under app.entity, on the in-memory H2
-	 * database of the given name, schema made by hbm2ddl, second-level cache off.
+	 * Session factory with every @Entity class under app.entity, on the in-memory H2 database of
+	 * the given name, schema made by hbm2ddl, second-level cache off.
 	 */
-	public static AnnotationConfiguration configuration(String dbName) throws ClassNotFoundException {
+	public static SessionFactory buildSessionFactory(String dbName) throws ClassNotFoundException {
 		AnnotationConfiguration cfg = new AnnotationConfiguration();
 		cfg.setProperty("hibernate.dialect", "org.hibernate.dialect.H2Dialect");
 		cfg.setProperty("hibernate.connection.driver_class", "org.h2.Driver");
@@ -43,11 +43,7 @@ public class LisExample {
 		for (BeanDefinition bean : scanner.findCandidateComponents("app.entity")) {
 			cfg.addAnnotatedClass(Class.forName(bean.getBeanClassName()));
 		}
-		return cfg;
-	}
-
-	public static SessionFactory buildSessionFactory(String dbName) throws ClassNotFoundException {
-		return configuration(dbName).buildSessionFactory();
+		return cfg.buildSessionFactory();
 	}
 
 	private static LisInspecResultIntraday result(String itemName, String value) {
