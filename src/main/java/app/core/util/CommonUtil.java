@@ -26,6 +26,7 @@ import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
 import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
 import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
 
+import org.apache.commons.lang3.ClassUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
@@ -169,8 +170,9 @@ public class CommonUtil {
 		try {
 
 			URLConnection conn = CommonUtil.class.getClassLoader().getResource(path).openConnection();
-			InputStream ins = conn.getInputStream();
-			return new ObjectInputStream(ins).readObject();
+			try (InputStream ins = conn.getInputStream(); ObjectInputStream ois = new ObjectInputStream(ins)) {
+				return ois.readObject();
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
 		} catch (ClassNotFoundException e) {
@@ -402,7 +404,7 @@ public class CommonUtil {
 				Object3 = property;
 			}
 			Method method = getSetMethod(object.getClass().getMethods(), properties[properties.length - 1]);
-			Class<?> cls = Class.forName(method.getGenericParameterTypes()[0].toString().substring(6));
+			Class<?> cls = method.getParameterTypes()[0].isPrimitive() ? ClassUtils.primitiveToWrapper(method.getParameterTypes()[0]) : Class.forName(method.getGenericParameterTypes()[0].toString().substring(6));
 			if (cls.getSuperclass().equals(Number.class)) {
 				if (isNumber(value)) {
 					Object obj = cls.getConstructor(new Class[] { String.class }).newInstance(new Object[] { value });
@@ -424,7 +426,7 @@ public class CommonUtil {
 				}
 			} else if (cls.equals(String.class)) {
 				method.invoke(object, new Object[] { value });
-			} else if (cls.equals(Boolean.class)) {
+			} else if (cls.equals(Boolean.class) && value != null) {
 				if (value.toLowerCase().equals("true") || value.equals("1") || value.toLowerCase().equals("yes"))
 					method.invoke(object, new Object[] { new Boolean(true) });
 				else if (value.toLowerCase().equals("false") || value.equals("0") || value.toLowerCase().equals("no"))
@@ -494,7 +496,7 @@ public class CommonUtil {
 			}
 		}
 
-		return true;
+		return str.matches("-?(\\d+\\.?\\d*|\\.\\d+)");
 	}
 
 	/**
@@ -510,6 +512,7 @@ public class CommonUtil {
 			config.load(propStream);
 			propStream.close();
 		} catch (Exception e) {
+			Logger.getLogger(CommonUtil.class).error("读取系统配置文件systemConfig.properties失败", e);
 		}
 
 		return config;

@@ -15,6 +15,7 @@ import org.junit.rules.TemporaryFolder;
 
 import app.entity.LisInspecBacilusItem;
 import app.entity.LisInspecGeneralInfo;
+import app.entity.LisInspecWards;
 import app.entity.LisRequestionItem;
 
 public class CommonUtilTest {
@@ -79,6 +80,12 @@ public class CommonUtilTest {
 		assertEquals(Boolean.TRUE, item.getIsSelected());
 		CommonUtil.setBeanProperty(item, "isSelected", "maybe");
 		assertEquals(Boolean.TRUE, item.getIsSelected());
+		CommonUtil.setBeanProperty(item, "isSelected", "undefined");
+		assertEquals(Boolean.TRUE, item.getIsSelected());
+
+		LisInspecWards ward = new LisInspecWards();
+		CommonUtil.setBeanProperty(ward, "wardId", "12");
+		assertEquals(12, ward.getWardId());
 	}
 
 	@Test
@@ -91,6 +98,7 @@ public class CommonUtilTest {
 		assertEquals("123456", CommonUtil.fillZero(123456, 5));
 		assertTrue(CommonUtil.isNumber("-1.5"));
 		assertFalse(CommonUtil.isNumber("1e5"));
+		assertFalse(CommonUtil.isNumber("1.2.3"));
 		assertFalse(CommonUtil.isNumber(""));
 		assertEquals("3.14", CommonUtil.numberFormat("#.00", new BigDecimal("3.14159")));
 		assertEquals("7", CommonUtil.numberFormat("#.00", 7));
