@@ -13,7 +13,7 @@ import org.aspectj.lang.reflect.MethodSignature;
 
 public class DataSourceAspect {
 	
-	private static List<String> slaveMethodList = new ArrayList<String>();
+	private static volatile List<String> slaveMethodList = new ArrayList<String>();
 	private static long fileLastModified = 0;
 	private static SlaveMethodThread methodThread = null;
 	
@@ -52,16 +52,21 @@ public class DataSourceAspect {
 			return;
 		fileLastModified = file.lastModified();
 
+		List<String> newList = new ArrayList<String>();
 		FileInputStream inp = new FileInputStream(file);
-		InputStreamReader isr = new InputStreamReader(inp, "UTF-8");
-		BufferedReader rd = new BufferedReader(isr);
-		String line = null;
-		slaveMethodList.clear();
-		while ((line = rd.readLine()) != null) {
-			if (line.startsWith("#"))
-				continue;
-			slaveMethodList.add(line);
+		try {
+			InputStreamReader isr = new InputStreamReader(inp, "UTF-8");
+			BufferedReader rd = new BufferedReader(isr);
+			String line = null;
+			while ((line = rd.readLine()) != null) {
+				if (line.startsWith("#"))
+					continue;
+				newList.add(line);
+			}
+		} finally {
+			inp.close();
 		}
+		slaveMethodList = newList;
 		for (String localStr : slaveMethodList)
 			System.out.println("----配置的需要从备库读数据的方法：" + localStr);
 
@@ -75,8 +80,11 @@ public class DataSourceAspect {
 			while (true) {
 				try {
 					loadSlaveMethod();
-					Thread.sleep(1000 * 120L);
 				} catch (Exception e) {
+				}
+				try {
+					Thread.sleep(1000 * 120L);
+				} catch (InterruptedException e) {
 				}
 			}
 		}
