@@ -9,7 +9,6 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.apache.commons.beanutils.NestedNullException;
 import org.dom4j.Document;
@@ -54,14 +53,14 @@ public class XMLHandleUtil {
             // every element.
             List<String> preproperties = getClassPreproperties(clazz[i], "", null, hierarchy[i]);
             List os;
-            // A List is used directly and a Set is copied into a list. Anything else, null
+            // A List is used directly and any other Collection is copied into a list. Anything else, null
             // included, becomes a one-element list; a null element gives size="1" with no object
             // inside.
             if (o instanceof List) {
                 os = (List) o;
             } else if (o instanceof Collection) {
                 os = new ArrayList();
-                os.addAll((Set<?>) o);
+                os.addAll((Collection<?>) o);
             } else {
                 os = new ArrayList();
                 os.add(o);
@@ -120,16 +119,17 @@ public class XMLHandleUtil {
                         continue;
                     // The prefix is removed and the first letter lowered only when the rest is
                     // longer than one character: getInspecNo gives inspecNo, while getX stays X.
-                    String name = m[i].getName().startsWith("get") ? m[i].getName().split("get")[1] : m[i].getName().split("is")[1];
+                    String name = m[i].getName().startsWith("get") ? m[i].getName().substring(3) : m[i].getName().substring(2);
                     // 首字母转换小写
                     if (name.length() > 1)
                         name = (name.charAt(0) + "").toLowerCase() + name.substring(1);
                     Class<?> get_class = m[i].getReturnType();// get方法 返回类型
                     // Leaf types are String, Date, Boolean, Character, direct Number subclasses
                     // such as Integer, classes that directly declare Set, Map or List, and int,
-                    // double, float and char.
+                    // long, double, float, char, boolean, short and byte.
                     if (String.class.equals(get_class) || Date.class.equals(get_class) || Boolean.class.equals(get_class) || Character.class.equals(get_class) || Number.class.equals(get_class.getSuperclass())// 参数是Interger.int...
-                            || judgeInterface(get_class.getInterfaces(), java.util.Set.class) || judgeInterface(get_class.getInterfaces(), java.util.Map.class) || judgeInterface(get_class.getInterfaces(), java.util.List.class) || get_class.getSimpleName().equals("int") || get_class.getSimpleName().equals("double") || get_class.getSimpleName().equals("float") || get_class.getSimpleName().equals("char")) {
+                            || judgeInterface(get_class.getInterfaces(), java.util.Set.class) || judgeInterface(get_class.getInterfaces(), java.util.Map.class) || judgeInterface(get_class.getInterfaces(), java.util.List.class) || get_class.getSimpleName().equals("int") || get_class.getSimpleName().equals("double") || get_class.getSimpleName().equals("float") || get_class.getSimpleName().equals("char")
+                            || get_class.getSimpleName().equals("long") || get_class.getSimpleName().equals("boolean") || get_class.getSimpleName().equals("short") || get_class.getSimpleName().equals("byte")) {
                         if (!(uper_clazz_name).equals(""))
                             name = uper_clazz_name + "." + name;
                         list.add(name);// 属性名
@@ -224,19 +224,21 @@ public class XMLHandleUtil {
 
     public static String getNestedProperty(Object object, String nestedproperty) {
         // Walks the path one getter at a time. Each segment is capitalised and tried as getX, then
-        // as isX. Once a step yields null, the remaining segments are skipped and "" is returned.
+        // as isX. Once a step yields null or fails, the remaining segments are skipped and "" is returned.
         String[] properties = nestedproperty.split("\\.");
         for (String property : properties) {
             if (object != null) {
                 property = (property.charAt(0) + "").toUpperCase() + property.substring(1);
+                Object current = object;
+                object = null;
                 try {
-                     object = object.getClass().getMethod("get" + property, new Class[]{}).invoke(object, new Object[]{});
+                     object = current.getClass().getMethod("get" + property, new Class[]{}).invoke(current, new Object[]{});
                 } catch (SecurityException e) {
                     e.printStackTrace();
                 } catch (NoSuchMethodException e) {
                     // 有些属性前缀是is {一般是 boolean属性}
                     try {
-                         object = object.getClass().getMethod("is" + property, new Class[]{}).invoke(object, new Object[]{});
+                         object = current.getClass().getMethod("is" + property, new Class[]{}).invoke(current, new Object[]{});
                     } catch (SecurityException e1) {
                         e1.printStackTrace();
                     } catch (IllegalArgumentException e1) {

@@ -6,6 +6,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 import net.sf.json.JSONObject;
 
@@ -14,6 +16,7 @@ import org.junit.Test;
 
 import app.entity.LisInspecBacilusItem;
 import app.entity.LisInspecBacilusType;
+import app.entity.LisInspecDescription;
 import app.entity.LisInspecDevInfo;
 import app.entity.LisInspecGeneralInfo;
 import app.entity.LisLog;
@@ -51,6 +54,12 @@ public class XmlJsonTest {
 		// hierarchy 1 stops at the object's own properties
 		assertFalse(xml, xml.contains("<devCode_devCode></devCode_devCode>"));
 		assertNotNull(XMLHandleUtil.getXmlDocument(xml));
+
+		Map<String, LisInspecDescription> descriptions = new HashMap<String, LisInspecDescription>();
+		descriptions.put("d1", new LisInspecDescription("d1", 42L));
+		xml = XMLHandleUtil.readXML("ok", new Object[] { descriptions.values() }, new Class<?>[] { LisInspecDescription.class }, new Integer[] { 1 }, "1");
+		assertTrue(xml, xml.contains("<objectList name=\"LisInspecDescriptionList\" size=\"1\">"));
+		assertTrue(xml, xml.contains("<descriptionName>42</descriptionName>"));
 	}
 
 	@Test
@@ -58,6 +67,7 @@ public class XmlJsonTest {
 		LisInspecGeneralInfo info = info("0001", "D01", 3.0);
 		assertEquals("D01", XMLHandleUtil.getNestedProperty(info, "devCode.devCode"));
 		assertEquals("3.00", XMLHandleUtil.getNestedProperty(info, "totalCharge"));
+		assertEquals("", XMLHandleUtil.getNestedProperty(info, "unknown.inspecNo"));
 		info.setDevCode(null);
 		assertEquals("", XMLHandleUtil.getNestedProperty(info, "devCode.devCode"));
 		assertEquals("", XMLHandleUtil.getNestedProperty(info, "devCode"));
