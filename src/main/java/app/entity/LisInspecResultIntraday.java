@@ -190,6 +190,10 @@ public class LisInspecResultIntraday extends LisEntityBase implements Serializab
 	this.itemNameCn = itemNameCn;
     }
 
+    public String getItemCode() {
+	return itemCode;
+    }
+
     public void setItemCode(String itemCode) {
 	this.itemCode = itemCode;
     }
@@ -200,6 +204,10 @@ public class LisInspecResultIntraday extends LisEntityBase implements Serializab
 
     public void setItemNameSx(String itemNameSx) {
 	this.itemNameSx = itemNameSx;
+    }
+
+    public String getItemNameEn() {
+	return itemNameEn;
     }
 
     public void setItemNameEn(String itemNameEn) {

@@ -2,7 +2,6 @@ package app.core.util;
 
 import static org.junit.Assert.*;
 
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Date;
@@ -20,13 +19,6 @@ import app.entity.LisInspecResultHistory;
 import app.entity.LisInspecResultIntraday;
 
 public class LisEntityUtilTest {
-
-	/** Reads a field that the entity has no getter for. */
-	private static Object field(Object o, String name) throws Exception {
-		Field f = o.getClass().getDeclaredField(name);
-		f.setAccessible(true);
-		return f.get(o);
-	}
 
 	@Test
 	public void generalInfoGoesToHistoryAndBack() {
@@ -82,13 +74,13 @@ public class LisEntityUtilTest {
 	}
 
 	@Test
-	public void historyResultsKeepOrderAndValues() throws Exception {
+	public void historyResultsKeepOrderAndValues() {
 		List<LisInspecResultIntraday> results = LisEntityUtil.histResultsToResults(Arrays.asList(histResult("a", "001", "5.2"), histResult("b", "002", "7.9")));
 		assertEquals(2, results.size());
 		LisInspecResultIntraday first = results.get(0);
 		assertEquals("a", first.getId());
-		assertEquals("001", field(first, "itemCode"));
-		assertEquals("Glucose", field(first, "itemNameEn"));
+		assertEquals("001", first.getItemCode());
+		assertEquals("Glucose", first.getItemNameEn());
 		assertEquals("葡萄糖", first.getItemNameSx());
 		assertEquals("GLU", first.getItemName());
 		assertEquals("5.2", first.getInspecValue());
@@ -96,7 +88,7 @@ public class LisEntityUtilTest {
 		assertEquals("C", first.getCriticalValues());
 		assertEquals("D01", first.getDevCode());
 		assertEquals("b", results.get(1).getId());
-		assertEquals("002", field(results.get(1), "itemCode"));
+		assertEquals("002", results.get(1).getItemCode());
 		assertEquals("7.9", results.get(1).getInspecValue());
 
 		LisInspecResultGraphHist g1 = new LisInspecResultGraphHist();
