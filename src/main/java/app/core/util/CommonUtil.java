@@ -72,7 +72,7 @@ public class CommonUtil {
 			instance.update(password.getBytes());
 			return byteToString(instance.digest());
 		} catch (NoSuchAlgorithmException ex) {
-			Logger.getLogger(CommonUtil.class.getName()).log(Level.INFO, (String) null, ex);
+			Logger.getLogger(CommonUtil.class.getName()).log(Level.INFO, null, ex);
 		}
 		return null;
 	}
@@ -387,8 +387,7 @@ public class CommonUtil {
 			value = null;
 		try {
 			String[] properties = name.split("\\.");
-			Object object2 = null,
-			Object3 = null;
+			Object object2 = null;
 			for (int i = 0; i < properties.length - 1; i++) {
 				String property = properties[i];
 				Method[] methods = object.getClass().getMethods();
@@ -401,7 +400,6 @@ public class CommonUtil {
 					method.invoke(object, object2);
 				}
 				object = object2;
-				Object3 = property;
 			}
 			Method method = getSetMethod(object.getClass().getMethods(), properties[properties.length - 1]);
 			Class<?> cls = method.getParameterTypes()[0].isPrimitive() ? ClassUtils.primitiveToWrapper(method.getParameterTypes()[0]) : Class.forName(method.getGenericParameterTypes()[0].toString().substring(6));
@@ -570,8 +568,7 @@ public class CommonUtil {
 					// 单引号转义，防止拼入SQL时被截断
 					sb.append("'").append(id.trim().replace("'", "''")).append("'").append(ConstantEnum.SPLIT_COMMA.getCode());
 			}
-			String idsDo = StringUtils.substring(sb.toString(), 0, sb.toString().length() - 1);
-			idss = idsDo;
+			idss = StringUtils.substring(sb.toString(), 0, sb.toString().length() - 1);
 		}
 		return idss;
 	}

@@ -207,8 +207,7 @@ public class XMLHandleUtil {
         xmlStr.append("name=\"" + name + "\">");
         for (String property : preproperties) {
             try {
-                Object _o = getNestedProperty(o, property);
-                String value = _o == null ? "" : _o + "";
+                String value = getNestedProperty(o, property);
                 property = property.replace(".", "_");
                 xmlStr.append("<" + property + ">" + value + "</" + property + ">");
             } catch (NestedNullException e) {// 可能某一级属性为空
