@@ -220,19 +220,19 @@ public class CommonUtil {
 			map = (Map<String, String>) readObjectFromClassResource("app/core/util/py.map");
 		String result = "";
 		for (int i = 0; i < str.length(); i++) {
-			String str0 = null;
+			String initial = null;
 			try {
-				str0 = GetPYChar(str.charAt(i) + "");
+				initial = GetPYChar(str.charAt(i) + "");
 			} catch (UnsupportedEncodingException e) {
 				e.printStackTrace();
 			}
-			if (str0 == null || str0.equals("")) {
-				str0 = map.get(str.charAt(i) + "");
+			if (initial == null || initial.equals("")) {
+				initial = map.get(str.charAt(i) + "");
 			}
-			if (str0 == null) {
+			if (initial == null) {
 				result += str.charAt(i);
 			} else {
-				result += str0;
+				result += initial;
 			}
 		}
 		return result;

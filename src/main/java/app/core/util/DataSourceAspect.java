@@ -67,8 +67,8 @@ public class DataSourceAspect {
 			inp.close();
 		}
 		slaveMethodList = newList;
-		for (String localStr : slaveMethodList)
-			System.out.println("----配置的需要从备库读数据的方法：" + localStr);
+		for (String slaveMethod : slaveMethodList)
+			System.out.println("----配置的需要从备库读数据的方法：" + slaveMethod);
 
 	}
 	
