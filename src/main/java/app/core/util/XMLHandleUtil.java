@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.beanutils.NestedNullException;
+import org.apache.commons.lang3.StringEscapeUtils;
 import org.dom4j.Document;
 import org.dom4j.DocumentException;
 import org.dom4j.io.SAXReader;
@@ -193,7 +194,7 @@ public class XMLHandleUtil {
 
     /**
      * Writes one object element, or nothing for null. Each path becomes a tag with dots turned
-     * into underscores, e.g. devCode.id becomes <devCode_id>; values are inserted unescaped.
+     * into underscores, e.g. devCode.id becomes <devCode_id>; values are escaped as XML text.
      */
     private static String writeObjectProperties(Object o, StringBuffer xmlStr, List<String> preproperties) {
         if (o == null) {
@@ -209,7 +210,7 @@ public class XMLHandleUtil {
             try {
                 String value = getNestedProperty(o, property);
                 property = property.replace(".", "_");
-                xmlStr.append("<" + property + ">" + value + "</" + property + ">");
+                xmlStr.append("<" + property + ">" + StringEscapeUtils.escapeXml10(value) + "</" + property + ">");
             } catch (NestedNullException e) {// 可能某一级属性为空
                 // 获取属性名称
                 property = property.replace(".", "_");

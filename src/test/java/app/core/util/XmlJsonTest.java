@@ -37,7 +37,7 @@ public class XmlJsonTest {
 	public void readXmlWritesOneObjectListPerEntry() {
 		LisLog log = new LisLog();
 		log.setType("3");
-		String xml = XMLHandleUtil.readXML("ok", new Object[] { Arrays.asList(info("0001", "D01", 12.5), info("0002", "D02", null)), log, new ArrayList<Object>(), null },
+		String xml = XMLHandleUtil.readXML("ok", new Object[] { Arrays.asList(info("0001", "D01", 12.5), info("0002<&>", "D02", null)), log, new ArrayList<Object>(), null },
 				new Class<?>[] { LisInspecGeneralInfo.class, LisLog.class, LisLog.class, LisInspecDevInfo.class }, new Integer[] { 2, 1, 1, 1 }, "1");
 
 		assertTrue(xml, xml.startsWith("<?xml version=\"1.0\" encoding=\"UTF-8\"?><healthRecordResponse>\t<responseResult>1</responseResult>\t<responseDesc>ok</responseDesc>"));
@@ -45,6 +45,7 @@ public class XmlJsonTest {
 		assertTrue(xml, xml.contains("<devCode_devCode>D01</devCode_devCode>"));
 		assertTrue(xml, xml.contains("<devCode_devCode>D02</devCode_devCode>"));
 		assertTrue(xml, xml.contains("<inspecNo>0001</inspecNo>"));
+		assertTrue(xml, xml.contains("<inspecNo>0002&lt;&amp;&gt;</inspecNo>"));
 		assertTrue(xml, xml.contains("<totalCharge>12.50</totalCharge>"));
 		assertTrue(xml, xml.contains("<totalCharge></totalCharge>"));
 		assertTrue(xml, xml.contains("<objectList name=\"LisLogList\" size=\"1\"><object name=\"LisLog\">"));
