@@ -24,7 +24,8 @@ public class Server {
     public static final String SAMPLE_PRINT = "32";
 
     // 取消审核
-    public static final String SAMPLE_CANCEL_CHECKED = "~16";
+    // -17 is ~16: with & it clears SAMPLE_CHECKED, e.g. 20 & -17 = 4.
+    public static final String SAMPLE_CANCEL_CHECKED = "-17";
 
     public static final String SAMPLE_CRITICAL = "64";
 

@@ -14,7 +14,8 @@ public class ServerPropertyExceptionTest {
 		assertEquals(Server.SAMPLE_RECEIVED, ServerUtil.convertStatus(null, Server.SAMPLE_CHECKED, "|"));
 		assertEquals("20", ServerUtil.convertStatus(Server.SAMPLE_RECEIVED, Server.SAMPLE_CHECKED, "|"));
 		assertEquals("4", ServerUtil.convertStatus("20", Server.SAMPLE_RECEIVED, "&"));
-		assertEquals("", ServerUtil.convertStatus("20", Server.SAMPLE_CANCEL_CHECKED, "&"));
+		assertEquals("4", ServerUtil.convertStatus("20", Server.SAMPLE_CANCEL_CHECKED, "&"));
+		assertEquals("", ServerUtil.convertStatus("20", "~16", "&"));
 		assertEquals("", ServerUtil.convertStatus("20", "4", "^"));
 	}
 
