@@ -12,6 +12,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import app.entity.hospitalUploadedInterface.VInspecGyxcReport;
 import app.example.LisExample;
 
 /**
@@ -87,6 +88,18 @@ public class EntityMappingTest {
 		assertEquals("血糖", loaded.getReqItemCname());
 		assertEquals(patient.getId(), loaded.getPatientId().getId());
 		assertTrue(session.getNamedQuery("LisExchangePatientItems.findByReqOrderNo").setParameter("reqOrderNo", "ORD-8").list().isEmpty());
+		session.close();
+	}
+
+	@Test
+	public void gyxcReportIsSavedAndFoundByItsOneId() {
+		VInspecGyxcReport report = new VInspecGyxcReport();
+		report.setOrgCode("ORG1");
+
+		Session session = saveAndReopen(report);
+		List<?> found = session.getNamedQuery("VInspecGyxcReport.findById").setParameter("id", report.getId()).list();
+		assertEquals(1, found.size());
+		assertEquals("ORG1", ((VInspecGyxcReport) found.get(0)).getOrgCode());
 		session.close();
 	}
 

@@ -57,9 +57,6 @@ public class VInspecGyxcReport extends LisEntityBase implements Serializable {
     // Fixed at 1, so serialized copies of this class stay compatible after fields are added or
     // removed. That includes copies held by the READ_WRITE cache in region LIS.
     private static final long serialVersionUID = 1L;
-    //报告单id（系统自定义）
-    @Column(name = "id")
-    private String id;
     //身份证号
     @Column(name = "identityCardNum")
     private String identityCardNum;
@@ -136,14 +133,14 @@ public class VInspecGyxcReport extends LisEntityBase implements Serializable {
     @Column(name = "devCode")
     private String devCode;
 
-    // Overrides the LisEntityBase accessor, so code working through the base type reads this
-    // class's own id column.
+    //报告单id（系统自定义）
+    // This is LisEntityBase's id, column ID, so the class maps no id field of its own.
     @Override
     public String getId() {
         return id;
     }
 
-    // The id is a plain String set by the caller. Nothing here generates or checks it.
+    // A save replaces it with one from LisTableGenerator, as for every LisEntityBase.
     @Override
     public void setId(String id) {
         this.id = id;
